@@ -1,0 +1,201 @@
+package net.mcreator.chocolate.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * The result depends on the facing value read at the time of the break. Any facing other than the
+ * four horizontal ones, or one that matches no branch, breaks nothing extra.
+ */
+public class ChocolatepickaxeBlockDestroyedWithTool1Procedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+
+		// Breaks the eight blocks around the mined one, in the plane facing the player. Does nothing when the Y coordinate is below -60.
+		if (entity == null)
+			return;
+		// The check is strict, so a block mined at exactly y = -60 still triggers the area break.
+		if (!(y < -60)) {
+			// In the NORTH and SOUTH branches, the eight positions vary X and Y at a fixed Z. The
+			// two branches list the same set in a different order.
+			if (entity.m_6350_() == Direction.NORTH) {
+				{
+					// Each block first gets its drops at its own position, then is removed with
+					// false, so the removal itself does not drop a second copy.
+					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 0, z);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 0, z), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x - 1, y + 0, z);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 0, z), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 1, z), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 1, z), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y - 1, z), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y - 1, z), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x + 0, y - 1, z);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y - 1, z), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 1, z), null);
+					world.m_46961_(_pos, false);
+				}
+			} else if (entity.m_6350_() == Direction.SOUTH) {
+				{
+					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 0, z);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 0, z), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x - 1, y + 0, z);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 0, z), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 1, z), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 1, z), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 1, z), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x + 0, y - 1, z);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y - 1, z), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y - 1, z), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y - 1, z), null);
+					world.m_46961_(_pos, false);
+				}
+			}
+			// This is a separate if statement, not an else-if. The facing value is read again
+			// here, but since it matches at most one direction, only one branch runs.
+			if (entity.m_6350_() == Direction.WEST) {
+				{
+					// In the WEST and EAST branches, the removed positions vary Y and Z at a fixed
+					// X. Within each block, the position used for drops is not always the position
+					// that is removed. Keep the two positions paired as they are written if you
+					// change this code.
+					BlockPos _pos = BlockPos.m_274561_(x, y + 0, z + 1);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z + 0), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y + 0, z - 1);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 0), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z + 1), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 1);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 1), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 1);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z - 1), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z - 1);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 0);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 0, z - 1), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 0);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 0, z + 1), null);
+					world.m_46961_(_pos, false);
+				}
+			} else if (entity.m_6350_() == Direction.EAST) {
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y + 0, z + 1);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z + 0), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y + 0, z - 1);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 0), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z + 1), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 1);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 1), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 1);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z - 1), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z - 1);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 0);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 0, z - 1), null);
+					world.m_46961_(_pos, false);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 0);
+					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 0, z + 1), null);
+					world.m_46961_(_pos, false);
+				}
+			}
+		}
+	}
+
+}
