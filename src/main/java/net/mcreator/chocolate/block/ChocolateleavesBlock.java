@@ -1,0 +1,10 @@
+package net.mcreator.chocolate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChocolateleavesBlock extends Block {
+	public ChocolateleavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game's LocalPlayer: closing its container closes the server player's too, as
+// the close packet does, and the screen.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+
+	@Override
+	public void m_6915_() {
+		Minecraft client = Minecraft.getInstance();
+		client.m_91092_().player.m_6915_();
+		super.m_6915_();
+		client.m_91152_(null);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's DifficultyInstance, passed to finalizeSpawn.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

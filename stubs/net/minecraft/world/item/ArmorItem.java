@@ -1,0 +1,12 @@
+// Stand-in for the game's ArmorItem.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterials material, Type type, Item.Properties properties) {
+		super(properties);
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's Items: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties());
+	static {
+		ForgeRegistries.ITEMS.register(new ResourceLocation("bucket"), f_42446_);
+	}
+}

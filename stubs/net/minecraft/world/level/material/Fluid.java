@@ -1,0 +1,12 @@
+// Stand-in for the game's Fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Fluid {
+	public abstract Item m_6859_();
+
+	/** The block state that stands for this fluid in the level. */
+	public abstract BlockState legacyBlock();
+}

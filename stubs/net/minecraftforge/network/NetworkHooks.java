@@ -1,0 +1,29 @@
+// Stand-in for Forge's NetworkHooks.openScreen: the server makes its menu; the position goes
+// through a buffer to the client, which makes its menu from it and opens the registered screen.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class NetworkHooks {
+	private static int nextContainerId = 1;
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		int id = nextContainerId++;
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
+		Minecraft client = Minecraft.getInstance();
+		Player clientPlayer = client.f_91074_;
+		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, clientPlayer.m_150109_(), extraData);
+		clientPlayer.f_36096_ = clientMenu;
+		client.m_91152_(MenuScreens.create(clientMenu, clientPlayer.m_150109_(), provider.m_5446_()));
+	}
+}
