@@ -1,4 +1,4 @@
-// Stand-in for the game's AdvancementProgress: the criteria not yet granted.
+// Stand-in for the game's AdvancementProgress.
 package net.minecraft.advancements;
 
 import java.util.LinkedHashSet;

@@ -1,5 +1,4 @@
-// Stand-in for the game's client: its own level and local player, the open screen, and the
-// integrated server it plays on.
+// Stand-in for the game's Minecraft client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

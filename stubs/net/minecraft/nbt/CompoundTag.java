@@ -1,4 +1,4 @@
-// Stand-in for the game's CompoundTag: named numbers, booleans stored as 1 or 0.
+// Stand-in for the game's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FriendlyByteBuf: a Netty buffer with the game's writers and readers.
+// Stand-in for the game's FriendlyByteBuf, over a Netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

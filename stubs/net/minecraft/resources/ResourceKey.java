@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceKey: a registry name and a location in it.
+// Stand-in for the game's ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the game's integrated server: one overworld with one player in it.
+// Stand-in for the game's integrated server.
 package net.minecraft.server;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,5 +1,4 @@
-// Stand-in for the game's ServerAdvancementManager: reads data/<ns>/advancements/<path>.json from
-// the classpath, with its criteria.
+// Stand-in for the game's ServerAdvancementManager.
 package net.minecraft.server;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Mth: random numbers in a closed range.
+// Stand-in for the game's Mth.
 package net.minecraft.util;
 
 public class Mth {

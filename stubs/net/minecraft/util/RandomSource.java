@@ -1,4 +1,4 @@
-// Stand-in for the game's RandomSource, backed by java.util.Random.
+// Stand-in for the game's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeHooks: no listener denies crop growth here, so the default stands.
+// Stand-in for Forge's ForgeHooks.
 package net.minecraftforge.common;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: hands each posted event to the listeners of its type, in order.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: its properties join the type, source, flowing, bucket and block.
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

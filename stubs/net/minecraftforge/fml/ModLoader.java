@@ -1,8 +1,4 @@
-// Stand-in for Forge's mod loader and the game's start. load() finds the @Mod class and the
-// @Mod.EventBusSubscriber classes in the mod's class folders, builds the mod with its mod bus, posts
-// the registry events (blocks, fluids, items first, then the rest), attribute creation, common and
-// client setup, renderer registration and one tab-contents event per vanilla tab, keeping what each
-// produced. Each call then starts a new game: a server with its overworld and player, and the client.
+// Stand-in for Forge's mod loader and the game's start (README). Each load() starts a new game.
 package net.minecraftforge.fml;
 
 import com.google.gson.Gson;
@@ -74,7 +70,6 @@ public class ModLoader {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		// The vanilla content the mod reads.
 		Blocks.f_50016_.m_49966_();
 		Items.f_42446_.m_5456_();
 		ResourceLocation explode = new ResourceLocation("entity.generic.explode");

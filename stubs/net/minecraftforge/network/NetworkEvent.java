@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent.Context: the sender on the server side, none on the client side.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's NetworkHooks.openScreen: the server makes its menu; the position goes
-// through a buffer to the client, which makes its menu from it and opens the registered screen.
+// Stand-in for Forge's NetworkHooks: the client's menu is made from the position in a buffer.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor: ALL, every client, which here is the one client.
+// Stand-in for Forge's PacketDistributor.
 package net.minecraftforge.network;
 
 public class PacketDistributor<T> {

@@ -1,5 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes and binds its entries when its registry's
-// RegisterEvent reaches the bus it was registered on.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

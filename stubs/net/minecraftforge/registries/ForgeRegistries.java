@@ -1,5 +1,4 @@
-// Stand-in for Forge's ForgeRegistries. Fields are made in the order the loader fills them:
-// blocks, fluids, items, then the rest.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: named entries in registration order. ALL lists every registry
-// in the order the loader fills them.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

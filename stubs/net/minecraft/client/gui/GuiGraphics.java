@@ -1,4 +1,4 @@
-// Stand-in for the game's GuiGraphics: nothing is drawn, but a blit needs its texture to exist.
+// Stand-in for the game's GuiGraphics.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

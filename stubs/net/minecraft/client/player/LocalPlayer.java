@@ -1,5 +1,4 @@
-// Stand-in for the game's LocalPlayer: closing its container closes the server player's too, as
-// the close packet does, and the screen.
+// Stand-in for the game's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,11 +1,10 @@
-// Stand-in for the game's Component: literal text, or a key looked up in the loaded language file.
+// Stand-in for the game's Component.
 package net.minecraft.network.chat;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class Component {
-	/** Translations, filled by the loader from the mod's en_us.json. */
 	public static final Map<String, String> LANG = new HashMap<>();
 	private final String text;
 	private final boolean translatable;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerLevel: a level of the server, with its saved data.
+// Stand-in for the game's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

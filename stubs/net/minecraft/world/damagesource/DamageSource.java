@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageSource, named only as a parameter type.
+// Stand-in for the game's DamageSource.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

@@ -1,5 +1,4 @@
-// Stand-in for the game's Entity: position, rotation, motion, fire and Forge's persistent data.
-// Its tick runs baseTick, which lets the block at its position act on it.
+// Stand-in for the game's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

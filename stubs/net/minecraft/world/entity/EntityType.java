@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType: makes its entity; spawn places it, finalizes a mob and adds it.
+// Stand-in for the game's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

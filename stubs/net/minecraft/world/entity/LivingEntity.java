@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: attributes (its type must have them), equipment and effects.
+// Stand-in for the game's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

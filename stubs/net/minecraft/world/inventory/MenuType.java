@@ -1,5 +1,4 @@
-// Stand-in for the game's MenuType, made by Forge's IForgeMenuType from a factory that reads the
-// open packet's extra data.
+// Stand-in for the game's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorMaterials: the vanilla material the mod's armour uses.
+// Stand-in for the game's ArmorMaterials.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BucketItem, with Forge's fluid supplier: emptying it places its fluid's block.
+// Stand-in for the game's BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTab, named by the tab keys.
+// Stand-in for the game's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,5 +1,4 @@
-// Stand-in for the game's Item, with Forge's onArmorTick. Properties that nothing in the stand-in
-// reads only chain.
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

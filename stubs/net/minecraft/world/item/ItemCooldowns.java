@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemCooldowns: the ticks each item was put on cooldown for.
+// Stand-in for the game's ItemCooldowns.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

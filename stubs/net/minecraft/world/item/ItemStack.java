@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack: an item, a count and its enchantments in the order added.
+// Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Tiers: the vanilla tier the mod's tools use.
+// Stand-in for the game's Tiers.
 package net.minecraft.world.item;
 
 public enum Tiers {

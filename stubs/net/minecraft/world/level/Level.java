@@ -1,5 +1,4 @@
-// Stand-in for the game's Level: stores block states and entities; explosions and sounds are
-// recorded, not simulated. tick() ticks the entities, as a game tick does.
+// Stand-in for the game's Level: explosions and sounds are recorded, not simulated.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -23,7 +22,6 @@ public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	/** Each explosion as {x, y, z, power}. */
 	public final List<double[]> explosions = new ArrayList<>();
 	public final List<Map.Entry<BlockPos, SoundEvent>> sounds = new ArrayList<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent.RegisterRenderers: collects a provider per entity type.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's SimpleChannel over a loopback: each message is encoded into a buffer,
-// decoded, and handled on the other side at once.
+// Stand-in for Forge's SimpleChannel over a loopback: encoded, decoded and handled at once.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

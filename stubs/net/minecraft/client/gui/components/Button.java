@@ -1,4 +1,4 @@
-// Stand-in for the game's Button: a label, bounds and what a press does.
+// Stand-in for the game's Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

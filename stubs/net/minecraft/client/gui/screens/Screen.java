@@ -1,4 +1,4 @@
-// Stand-in for the game's Screen: init for a window size rebuilds the widgets.
+// Stand-in for the game's Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelLayers: the layers the boss renderer names.
+// Stand-in for the game's ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPart: the baked layer it came from.
+// Stand-in for the game's ModelPart.
 package net.minecraft.client.model.geom;
 
 public record ModelPart(ModelLayerLocation layer) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ThrownItemRenderer: draws the projectile's item from the block atlas.
+// Stand-in for the game's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelManager, handed to armour layers.
+// Stand-in for the game's ModelManager.
 package net.minecraft.client.resources.model;
 
 public class ModelManager {

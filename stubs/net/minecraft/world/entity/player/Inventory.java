@@ -1,4 +1,4 @@
-// Stand-in for the game's Inventory: 36 slots, one of them selected (the main hand).
+// Stand-in for the game's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

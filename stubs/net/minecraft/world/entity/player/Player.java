@@ -1,5 +1,4 @@
-// Stand-in for the game's Player: its tick runs the worn armour's onArmorTick and each carried
-// stack's inventoryTick, as the game's inventory tick does.
+// Stand-in for the game's Player: its tick ticks worn armour and carried stacks, as the inventory's does.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,5 +1,4 @@
-// Stand-in for the game's Projectile: shot along a rotation, moved by its motion each tick; the first
-// non-air block on its way is hit and the projectile removed.
+// Stand-in for the game's Projectile: it hits the first non-air block on its way and is removed.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ThrowableItemProjectile: thrown from the shooter's eyes, showing its item.
+// Stand-in for the game's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EnchantmentHelper: the first level a stack holds for an enchantment, or 0.
+// Stand-in for the game's EnchantmentHelper.
 package net.minecraft.world.item.enchantment;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Enchantments: the ones the mod names.
+// Stand-in for the game's Enchantments.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Block, with the Forge additions the mod overrides.
+// Stand-in for the game's Block, with Forge's additions. There are no loot tables: a block drops its own item.
 package net.minecraft.world.level.block;
 
 import java.util.Map;
@@ -52,7 +52,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	/** With no loot tables, a block drops one of its own item, if it has one, at the position. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		Item item = state.m_60734_().m_5456_();
 		if (item != null && level instanceof Level world)

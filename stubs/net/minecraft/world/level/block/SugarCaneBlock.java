@@ -1,4 +1,4 @@
-// Stand-in for the game's SugarCaneBlock: its AGE property, starting at 0, and Forge's plant type.
+// Stand-in for the game's SugarCaneBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

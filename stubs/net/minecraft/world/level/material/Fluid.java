@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Fluid {
 	public abstract Item m_6859_();
 
-	/** The block state that stands for this fluid in the level. */
 	public abstract BlockState legacyBlock();
 }

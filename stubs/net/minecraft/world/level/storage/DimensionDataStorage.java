@@ -1,5 +1,4 @@
-// Stand-in for the game's DimensionDataStorage: one object per name. The stand-in world is new and
-// nothing is written to disk, so there is no stored tag to load and each object starts fresh.
+// Stand-in for the game's DimensionDataStorage: the world is new and nothing is on disk, so each
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: queued work runs at once, on the loading thread.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,5 +1,4 @@
-// Stand-in for the game's AbstractContainerScreen: centres the panel; render draws the background,
-// the widgets, then the labels.
+// Stand-in for the game's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for the game's DefaultAttributes: the player's, plus those the attribute event adds.
+// Stand-in for the game's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockEntity, named only as a parameter type.
+// Stand-in for the game's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 public abstract class BlockEntity {

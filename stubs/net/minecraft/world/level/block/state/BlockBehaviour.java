@@ -1,5 +1,4 @@
-// Stand-in for the game's BlockBehaviour and its Properties. Nothing in the stand-in reads the
-// physical properties, so the setters only chain.
+// Stand-in for the game's BlockBehaviour and its Properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
