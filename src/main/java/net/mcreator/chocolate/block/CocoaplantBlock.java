@@ -65,7 +65,7 @@ public class CocoaplantBlock extends SugarCaneBlock {
 			for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i);
 			// With i counting this block plus those beneath it, growth stops once the column
 			// reaches three blocks.
-			if (i < 4) {
+			if (i < 3) {
 				int j = (Integer) blockstate.m_61143_(f_57164_);
 				// The growth hook can veto this tick, in which case the age is left unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
