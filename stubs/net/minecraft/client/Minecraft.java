@@ -1,10 +1,10 @@
 // Stand-in for the game's Minecraft client.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 
 public class Minecraft {
 	public static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;

@@ -1,8 +1,7 @@
 // Stand-in for the game's CompoundTag.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
 	public final Map<String, Double> values = new LinkedHashMap<>();

@@ -1,10 +1,10 @@
 // Stand-in for the game's FriendlyByteBuf, over a Netty buffer.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import java.nio.charset.StandardCharsets;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import io.netty.buffer.*;
+import java.nio.charset.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;

@@ -1,10 +1,8 @@
 // Stand-in for the game's PlayerAdvancements.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
+import java.util.*;
+import net.minecraft.advancements.*;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();

@@ -1,9 +1,8 @@
 // Stand-in for the game's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.level.material.Fluid;
+import java.util.*;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();

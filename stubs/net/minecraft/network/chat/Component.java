@@ -1,8 +1,7 @@
 // Stand-in for the game's Component.
 package net.minecraft.network.chat;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Component {
 	public static final Map<String, String> LANG = new HashMap<>();

@@ -1,17 +1,13 @@
 // Stand-in for Forge's SimpleChannel over a loopback: encoded, decoded and handled at once.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import io.netty.buffer.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();

@@ -1,8 +1,6 @@
 package net.mcreator.chocolate;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.chocolate.init.ChocolateModItems;
 import net.mcreator.chocolate.network.ChocolateModVariables.MapVariables;

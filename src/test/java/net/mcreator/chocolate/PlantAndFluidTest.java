@@ -1,8 +1,6 @@
 package net.mcreator.chocolate;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.chocolate.init.ChocolateModBlocks;
 import net.mcreator.chocolate.init.ChocolateModFluidTypes;

@@ -1,20 +1,15 @@
 // Stand-in for the game's Button.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-	public final int x, y, width, height;
 
-	private Button(Component message, OnPress onPress, int x, int y, int width, int height) {
+	private Button(Component message, OnPress onPress) {
 		this.message = message;
 		this.onPress = onPress;
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
@@ -36,7 +31,6 @@ public class Button {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width, height;
 
 		private Builder(Component message, OnPress onPress) {
 			this.message = message;
@@ -44,15 +38,11 @@ public class Button {
 		}
 
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(message, onPress, x, y, width, height);
+			return new Button(message, onPress);
 		}
 	}
 }

@@ -1,13 +1,10 @@
 // Stand-in for the game's Player: its tick ticks worn armour and carried stacks, as the inventory's does.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);

@@ -1,8 +1,8 @@
 // Stand-in for the game's EnchantmentHelper.
 package net.minecraft.world.item.enchantment;
 
-import java.util.Map;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {

@@ -1,11 +1,11 @@
 // Stand-in for the game's SugarCaneBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraftforge.common.PlantType;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraftforge.common.*;
 
 public class SugarCaneBlock extends Block {
 	public static final IntegerProperty f_57164_ = IntegerProperty.m_61631_("age", 0, 15);

@@ -1,12 +1,10 @@
 // Stand-in for the game's DimensionDataStorage: the world is new and nothing is on disk, so each
 package net.minecraft.world.level.storage;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.saveddata.SavedData;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
