@@ -36,6 +36,10 @@ class ArmourTest extends InGameTest {
 			assertEquals(1, flags.chestplate);
 			assertEquals(1, flags.leggings);
 		}
+		player.m_150109_().f_35974_.set(1, player.m_6844_(EquipmentSlot.FEET));
+		wear(EquipmentSlot.FEET, ItemStack.f_41583_);
+		level.tick();
+		assertFalse(player.m_150110_().f_35936_);
 	}
 
 	@Test

@@ -24,11 +24,12 @@ class ToolsTest extends InGameTest {
 		return stack;
 	}
 
-	/** Fills the 3x3 square around centre in the x-y plane and mines the centre with the pickaxe. */
+	/** Fills the air of the 3x3 square around centre in the x-y plane and mines the centre with the pickaxe. */
 	private void mine(ItemStack pickaxe, BlockPos centre) {
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
-				level.m_46597_(new BlockPos(centre.x() + dx, centre.y() + dy, centre.z()), ChocolateModBlocks.CHOCOLATEBLOCK.get().m_49966_());
+				if (level.m_46859_(new BlockPos(centre.x() + dx, centre.y() + dy, centre.z())))
+					level.m_46597_(new BlockPos(centre.x() + dx, centre.y() + dy, centre.z()), ChocolateModBlocks.CHOCOLATEBLOCK.get().m_49966_());
 		pickaxe.m_41686_(level, level.m_8055_(centre), centre, player);
 	}
 
@@ -51,6 +52,10 @@ class ToolsTest extends InGameTest {
 		assertTrue(level.m_46859_(new BlockPos(1, 65, 5)) && level.m_46859_(new BlockPos(-1, 63, 5)));
 		mine(pickaxe, new BlockPos(0, -61, 5));
 		assertEquals(8, level.entities.size() - 1);
+		level.m_46597_(new BlockPos(1, -61, 6), Blocks.f_50752_.m_49966_());
+		mine(pickaxe, new BlockPos(0, -60, 6));
+		assertTrue(level.m_8055_(new BlockPos(1, -61, 6)).m_60713_(Blocks.f_50752_));
+		assertEquals(15, level.entities.size() - 1);
 	}
 
 	@Test

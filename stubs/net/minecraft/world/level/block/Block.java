@@ -19,6 +19,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultState = new BlockState(this, Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 
 	public BlockState m_49966_() {

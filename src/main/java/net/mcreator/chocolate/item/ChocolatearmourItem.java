@@ -4,6 +4,8 @@ import net.mcreator.chocolate.procedures.ChocolatearmourBootsTickEventProcedure;
 import net.mcreator.chocolate.procedures.ChocolatearmourChestplateTickEventProcedure;
 import net.mcreator.chocolate.procedures.ChocolatearmourHelmetTickEvent1Procedure;
 import net.mcreator.chocolate.procedures.ChocolatearmourLeggingsTickEventProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
@@ -60,6 +62,15 @@ public abstract class ChocolatearmourItem extends ArmorItem {
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			ChocolatearmourBootsTickEventProcedure.execute(world, entity, itemstack);
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			// Taken off but still carried: the flight the full set gave ends here.
+			if (entity instanceof Player _plr && _plr.m_6844_(EquipmentSlot.FEET).m_41720_() != this) {
+				_plr.m_150110_().f_35936_ = _plr.m_150110_().f_35937_;
+				_plr.m_6885_();
+			}
 		}
 	}
 }

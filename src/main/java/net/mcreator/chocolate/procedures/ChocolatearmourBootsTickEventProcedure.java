@@ -21,8 +21,8 @@ public class ChocolatearmourBootsTickEventProcedure {
 		// Reassigned every tick, so flight is removed as soon as any armour piece no longer
 		// matches.
 		if (entity instanceof Player _plr) {
-			// Flight is allowed only while the full chocolate armour set is worn
-			_plr.m_150110_().f_35936_ = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ChocolateModItems.CHOCOLATEARMOUR_HELMET.get()
+			// Flight is allowed only while the full chocolate armour set is worn, or in creative mode
+			_plr.m_150110_().f_35936_ = _plr.m_150110_().f_35937_ || (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ChocolateModItems.CHOCOLATEARMOUR_HELMET.get()
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ChocolateModItems.CHOCOLATEARMOUR_CHESTPLATE.get()
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ChocolateModItems.CHOCOLATEARMOUR_LEGGINGS.get()
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ChocolateModItems.CHOCOLATEARMOUR_BOOTS.get();

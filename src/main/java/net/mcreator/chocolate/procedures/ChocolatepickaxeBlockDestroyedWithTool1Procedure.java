@@ -23,87 +23,120 @@ public class ChocolatepickaxeBlockDestroyedWithTool1Procedure {
 			// two branches list the same set in a different order.
 			if (entity.m_6350_() == Direction.NORTH) {
 				{
-					// Each block first gets its drops at its own position, then is removed with
-					// false, so the removal itself does not drop a second copy.
+					// Each breakable block first gets its drops at its own position, then is
+					// removed with false, so the removal itself does not drop a second copy.
+					// Unbreakable blocks such as bedrock (destroy speed -1) are left alone.
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 0, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 0, z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 0, z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y + 0, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 0, z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 0, z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 1, z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 1, z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 1, z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 1, z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y - 1, z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y - 1, z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y - 1, z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y - 1, z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 0, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y - 1, z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y - 1, z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 1, z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 1, z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 			} else if (entity.m_6350_() == Direction.SOUTH) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 0, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 0, z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 0, z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y + 0, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 0, z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 0, z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 1, z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 1, z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 1, z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 1, z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 1, z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 1, z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 0, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y - 1, z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y - 1, z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y - 1, z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y - 1, z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y - 1, z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y - 1, z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 			}
 			// This is a separate if statement, not an else-if. The facing value is read again
@@ -111,88 +144,118 @@ public class ChocolatepickaxeBlockDestroyedWithTool1Procedure {
 			if (entity.m_6350_() == Direction.WEST) {
 				{
 					// In the WEST and EAST branches, the removed positions vary Y and Z at a fixed
-					// X. Within each block, the position used for drops is not always the position
-					// that is removed. Keep the two positions paired as they are written if you
-					// change this code.
+					// X.
 					BlockPos _pos = BlockPos.m_274561_(x, y + 0, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z + 0), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 0, z + 1), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 0, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 0), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 0, z - 1), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z + 1), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z + 1), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 1), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z - 1), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z - 1), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 1), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 0);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 0, z - 1), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 0), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 0);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 0, z + 1), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z - 0), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 			} else if (entity.m_6350_() == Direction.EAST) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 0, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z + 0), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 0, z + 1), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 0, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 0), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 0, z - 1), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z + 1), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z + 1), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 1), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z - 1), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z - 1), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 1), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 0);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 0, z - 1), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 0), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 0);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 0, z + 1), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z - 0), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 			}
 		}

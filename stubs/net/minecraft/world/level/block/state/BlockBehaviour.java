@@ -5,11 +5,19 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
+	protected final float destroyTime;
+
+	protected BlockBehaviour(Properties properties) {
+		destroyTime = properties.destroyTime;
+	}
+
 	public enum OffsetType {
 		XZ
 	}
 
 	public static class Properties {
+		float destroyTime;
+
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -43,6 +51,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
 			return this;
 		}
 	}

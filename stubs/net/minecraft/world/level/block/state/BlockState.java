@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 
@@ -20,6 +22,10 @@ public class BlockState {
 
 	public boolean m_60713_(Block other) {
 		return block == other;
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return block.destroyTime;
 	}
 
 	public boolean m_60795_() {
