@@ -8,7 +8,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -44,7 +43,7 @@ public class CocoaplantBlock extends SugarCaneBlock {
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// Pick-block returns the plant's own item instead of the inherited sugar cane item.
-		return new ItemStack((ItemLike) ChocolateModBlocks.COCOAPLANT.get());
+		return new ItemStack(ChocolateModBlocks.COCOAPLANT.get());
 	}
 
 	@Override
@@ -66,7 +65,7 @@ public class CocoaplantBlock extends SugarCaneBlock {
 			// With i counting this block plus those beneath it, growth stops once the column
 			// reaches three blocks.
 			if (i < 3) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// The growth hook can veto this tick, in which case the age is left unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// At the top age of 15 a new plant block is placed above and this one resets
@@ -75,9 +74,9 @@ public class CocoaplantBlock extends SugarCaneBlock {
 						world.m_46597_(pos.m_7494_(), this.m_49966_());
 						// Flag 4 only skips the client re-render for an age change that isn't
 						// visible.
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}

@@ -21,55 +21,55 @@ public class ChocolateNukeProjectileHitsBlockProcedure {
 		// Explosions are created only on the server side; the client copy skips them, so blocks
 		// are not destroyed twice.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 10, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y, z, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 10, y, z + 5, (float) 40, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y, z + 5, 40, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 10, y, z - 5, (float) 40, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y, z - 5, 40, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x - 10, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y, z, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x - 10, y, z - 5, (float) 40, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y, z - 5, 40, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x - 10, y, z + 5, (float) 40, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y, z + 5, 40, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 15, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 15, y, z, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 15, y, z + 10, (float) 40, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 15, y, z + 10, 40, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 15, y, z - 10, (float) 40, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 15, y, z - 10, 40, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x - 15, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 15, y, z, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x - 15, y, z - 10, (float) 40, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 15, y, z - 10, 40, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x - 15, y, z + 10, (float) 40, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 15, y, z + 10, 40, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 20, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 20, y, z, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 20, y, z + 15, (float) 40, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 20, y, z + 15, 40, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 20, y, z - 15, (float) 40, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 20, y, z - 15, 40, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x - 20, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 20, y, z, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x - 20, y, z - 15, (float) 40, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 20, y, z - 15, 40, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x - 20, y, z + 15, (float) 40, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 20, y, z + 15, 40, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 25, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 25, y, z, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 25, y, z + 20, (float) 40, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 25, y, z + 20, 40, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 25, y, z - 20, (float) 40, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 25, y, z - 20, 40, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x - 25, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 25, y, z, 20, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x - 25, y, z - 20, (float) 40, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 25, y, z - 20, 40, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x - 25, y, z + 20, (float) 40, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 25, y, z + 20, 40, Level.ExplosionInteraction.TNT);
 		// On the server the sound is broadcast to nearby players. On the client it plays locally
 		// at the same point, with volume 50 and pitch 1.
 		if (world instanceof Level _level) {

@@ -11,9 +11,9 @@ public class ChocolatebombitemRangedItemShootsProjectileProcedure {
 			return;
 		// The "immune" flag is true only for the duration of this method; it is cleared again
 		// before returning.
-		entity.getPersistentData().m_128379_("immune", (true));
+		entity.getPersistentData().m_128379_("immune", true);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
-		entity.getPersistentData().m_128379_("immune", (false));
+		entity.getPersistentData().m_128379_("immune", false);
 	}
 }

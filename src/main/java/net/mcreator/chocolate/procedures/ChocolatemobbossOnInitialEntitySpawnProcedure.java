@@ -12,13 +12,13 @@ public class ChocolatemobbossOnInitialEntitySpawnProcedure {
 
 	public static void execute(Entity entity) {
 
-		// The huge power saturates to Integer.MAX_VALUE, making the effect practically permanent
+		// The longest possible duration makes the effect practically permanent
 		if (entity == null)
 			return;
 		// The effect is applied only when this check is false, so the amplifier of 3 is set only
 		// on that side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) Math.pow(1000000000, 1000000000), (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 3));
 
 	}
 
