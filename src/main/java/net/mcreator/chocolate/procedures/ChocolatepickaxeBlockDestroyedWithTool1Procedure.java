@@ -26,115 +26,115 @@ public class ChocolatepickaxeBlockDestroyedWithTool1Procedure {
 					// Each breakable block first gets its drops at its own position, then is
 					// removed with false, so the removal itself does not drop a second copy.
 					// Unbreakable blocks such as bedrock (destroy speed -1) are left alone.
-					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 0, z);
+					BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 0, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
-					BlockPos _pos = BlockPos.m_274561_(x - 1, y + 0, z);
+					BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 0, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y - 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y - 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
-					BlockPos _pos = BlockPos.m_274561_(x + 0, y - 1, z);
+					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y - 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
-					BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z);
+					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 			} else if (entity.m_6350_() == Direction.SOUTH) {
 				{
-					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 0, z);
+					BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 0, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
-					BlockPos _pos = BlockPos.m_274561_(x - 1, y + 0, z);
+					BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 0, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y + 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y + 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
-					BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z);
+					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y + 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
-					BlockPos _pos = BlockPos.m_274561_(x + 0, y - 1, z);
+					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 0, y - 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y - 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y - 1, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
@@ -145,115 +145,115 @@ public class ChocolatepickaxeBlockDestroyedWithTool1Procedure {
 				{
 					// In the WEST and EAST branches, the removed positions vary Y and Z at a fixed
 					// X.
-					BlockPos _pos = BlockPos.m_274561_(x, y + 0, z + 1);
+					BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 0, z + 1), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
-					BlockPos _pos = BlockPos.m_274561_(x, y + 0, z - 1);
+					BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 0, z - 1), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z + 1), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 1);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z - 1), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 1);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 1), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z - 1);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
-					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 0);
+					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 0), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
-					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 0);
+					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z - 0), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 			} else if (entity.m_6350_() == Direction.EAST) {
 				{
-					BlockPos _pos = BlockPos.m_274561_(x, y + 0, z + 1);
+					BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 0, z + 1), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
-					BlockPos _pos = BlockPos.m_274561_(x, y + 0, z - 1);
+					BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 0, z - 1), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z + 1), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 1);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z - 1), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 1);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 1), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z - 1);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
-					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 0);
+					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - 1, z + 0), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
 				{
-					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 0);
+					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
 					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z - 0), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
