@@ -9,9 +9,8 @@ public class ChocolatedimensionPlayerEntersDimensionProcedure {
 
 	public static void execute() {
 
-		// The result of this call is discarded, and the local below is never read.
+		// The result of this call is discarded.
 		Blocks.f_50016_.m_49966_();
-		double bla = 0;
 
 	}
 

@@ -34,8 +34,8 @@ public class ChocolatepickaxeItemIsCraftedsmeltedProcedure {
 			// Every remaining criterion is awarded, which completes the advancement. If it is
 			// already done, nothing is awarded again.
 			if (!_ap.m_8193_()) {
-				for (String criteria : _ap.m_8219_())
-					_player.m_8960_().m_135988_(_adv, criteria);
+				for (String criterion : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criterion);
 			}
 		}
 	}
